@@ -1,6 +1,7 @@
 package org.elrovik.bar;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -13,8 +14,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
     @Override
     public int getBackgroundColor() {//设置闪屏背景颜色
-        // -1 is 0xFFFFFFFF as ARGB, opaque white.
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
